@@ -44,7 +44,7 @@ public class SendLocation extends AsyncTask<BeaconLocationSend, Integer, InfoRec
         InfoReceivedWithName infoReceivedWithName = null;
         HttpClient httpclient = new DefaultHttpClient();
         try {
-            HttpPost postRequest = new HttpPost("http://backend.example/api/beacon/addBeacon");
+            HttpPost postRequest = new HttpPost(System.getProperty("beacon.backend", "http://backend.example") + "/api/beacon/addBeacon");
             long time = System.currentTimeMillis();
             Timestamp timestamp = new Timestamp(time);
             String keyCheck = String.valueOf(timestamp.getTime()) + "APP_KEY_PLACEHOLDER";

@@ -52,7 +52,7 @@ public class SendLocation extends AsyncTask<BeaconLocationSend, Integer, InfoRec
             // string values are escaped as JSON string literals
             Gson quoter = new Gson();
             String jsonrequest = "{\"uniqueString\":" + quoter.toJson(String.valueOf(bls.getUniqueString())) + ",\"message\":" + quoter.toJson(String.valueOf(bls.getMessage())) + ",\"secretKey\":\"" + md5 + "\",\"locationInfo\":{\"latitude\":" + bls.getLocation().getLatitude() + ",\"longitude\":" + bls.getLocation().getLongitude() + ",\"locationReportDate\":" + timestamp.getTime() + "}}";
-            StringEntity input = new StringEntity(jsonrequest);
+            StringEntity input = new StringEntity(jsonrequest, "UTF-8");
             input.setContentType("application/json");
             postRequest.setEntity(input);
             HttpResponse response = httpclient.execute(postRequest);
@@ -73,6 +73,8 @@ public class SendLocation extends AsyncTask<BeaconLocationSend, Integer, InfoRec
             e.printStackTrace();
         } catch (Exception e) {
             System.out.println(e);
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
         return infoReceivedWithName;
     }

@@ -65,13 +65,13 @@ public class MainPageTest {
     @Test
     public void setsBeaconAndShowsItsName() throws Exception {
         setGpsLocation(48.5, -2.25);
-        Dialog dialog = enterName(" my \"home\" ");
+        Dialog dialog = enterName(" my \"h\u00f4me\" \u5317 ");
         assertFalse(dialog.isShowing());
-        assertEquals("Beacon my \"home\" set", awaitToast(1));
+        assertEquals("Beacon my \"h\u00f4me\" \u5317 set", awaitToast(1));
 
         JsonObject sent = new GsonBuilder().setStrictness(Strictness.STRICT).create()
                 .fromJson(received.get(0), JsonObject.class);
-        assertEquals("my \"home\"", sent.get("uniqueString").getAsString());
+        assertEquals("my \"h\u00f4me\" \u5317", sent.get("uniqueString").getAsString());
         JsonObject info = sent.getAsJsonObject("locationInfo");
         assertEquals(48.5, info.get("latitude").getAsDouble(), 0);
         assertEquals(-2.25, info.get("longitude").getAsDouble(), 0);

@@ -26,7 +26,7 @@ public class SendLocation extends AsyncTask<BeaconLocationSend, Integer, InfoRec
         this.activity = main_activity;
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected void onPreExecute() {
         try {
             if (this.activity.progressDialog != null) {
@@ -38,7 +38,7 @@ public class SendLocation extends AsyncTask<BeaconLocationSend, Integer, InfoRec
         super.onPreExecute();
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected InfoReceivedWithName doInBackground(BeaconLocationSend... blsList) {
         BeaconLocationSend bls = blsList[0];
         InfoReceivedWithName infoReceivedWithName = null;
@@ -79,7 +79,7 @@ public class SendLocation extends AsyncTask<BeaconLocationSend, Integer, InfoRec
         return infoReceivedWithName;
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected void onPostExecute(final InfoReceivedWithName result) {
         this.activity.onMarkerSetResponse(result);
         this.activity.progressDialog.dismiss();

@@ -22,7 +22,7 @@ public class MainPage extends Activity {
     private void showInputDialog() {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.input_dialog);
-        final EditText nameInput = (EditText) dialog.findViewById(R.id.beaconNameInput);
+        final EditText nameInput = dialog.findViewById(R.id.beaconNameInput);
         dialog.findViewById(R.id.cancel).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.ok).setOnClickListener(v -> {
             String name = nameInput.getText().toString().trim();

@@ -45,8 +45,7 @@ public class SendLocation extends AsyncTask<BeaconLocationSend, Integer, InfoRec
         HttpClient httpclient = new DefaultHttpClient();
         try {
             HttpPost postRequest = new HttpPost(System.getProperty("beacon.backend", "http://backend.example") + "/api/beacon/addBeacon");
-            long time = System.currentTimeMillis();
-            Timestamp timestamp = new Timestamp(time);
+            Timestamp timestamp = new Timestamp(System.currentTimeMillis());
             String keyCheck = String.valueOf(timestamp.getTime()) + "APP_KEY_PLACEHOLDER";
             String md5 = new String(Hex.encodeHex(DigestUtils.md5(keyCheck)));
             // string values are escaped as JSON string literals

@@ -13,6 +13,7 @@ import java.sql.Timestamp;
 import org.apache.commons.codec.binary.Hex;
 import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
@@ -55,7 +56,7 @@ public class SendLocation extends AsyncTask<BeaconLocationSend, Integer, InfoRec
             input.setContentType("application/json");
             postRequest.setEntity(input);
             HttpResponse response = httpclient.execute(postRequest);
-            if (response.getStatusLine().getStatusCode() != 200) {
+            if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                 throw new RuntimeException("Failed : HTTP error code : " + response.getStatusLine().getStatusCode());
             }
             InputStreamReader instream = new InputStreamReader(response.getEntity().getContent());
